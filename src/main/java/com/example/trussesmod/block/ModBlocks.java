@@ -19,7 +19,7 @@ public class ModBlocks {
      * must stay declared above the truss fields: static fields initialize in textual order, and
      * registerBlock would otherwise see null registers.
      */
-    public static final DeferredRegister<net.minecraft.world.level.block.Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "trusses");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "trusses");
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "trusses");
 
     /**
