@@ -13,6 +13,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import java.util.function.Supplier;
+
 public class ModBlocks {
     /**
      * Both registers use the "trusses" namespace, so each block and its item get the same id. They
@@ -26,7 +28,7 @@ public class ModBlocks {
      * Registers the block, then an item under the same name, and returns the block's handle so
      * callers never get the item.
      */
-    private static RegistryObject<Block> registerBlock(String name, java.util.function.Supplier<Block> blockSupplier) {
+    private static RegistryObject<Block> registerBlock(String name, Supplier<Block> blockSupplier) {
         RegistryObject<Block> block = BLOCKS.register(name, blockSupplier);
         // block.get() sits inside the supplier because the handle has no value until the block
         // registry event has run. Forge fires that event before the item one.
